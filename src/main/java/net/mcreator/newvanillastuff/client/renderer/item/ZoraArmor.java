@@ -1,0 +1,26 @@
+package net.mcreator.newvanillastuff.client.renderer.item;
+
+import net.mcreator.newvanillastuff.init.NewVanillaStuffModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class ZoraArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("new_vanilla_stuff:textures/models/armor/zoraarmor2_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+				return armorTexture;
+			}
+		}, NewVanillaStuffModItems.ZORA_BOOTS.get());
+	}
+}

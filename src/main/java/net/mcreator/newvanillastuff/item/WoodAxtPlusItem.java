@@ -1,0 +1,19 @@
+package net.mcreator.newvanillastuff.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodAxtPlusItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 70, 2f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_vanilla_stuff:wood_axt_plus_repair_items")));
+
+	public WoodAxtPlusItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.2f, properties);
+	}
+
+}
