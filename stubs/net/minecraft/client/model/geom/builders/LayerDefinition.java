@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart bakeRoot() {
+		return new ModelPart();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+}

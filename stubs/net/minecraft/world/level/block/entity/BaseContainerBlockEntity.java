@@ -1,0 +1,44 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		super(type, pos, blockState);
+	}
+
+	protected abstract Component getDefaultName();
+
+	protected abstract NonNullList<ItemStack> getItems();
+
+	protected abstract void setItems(NonNullList<ItemStack> items);
+
+	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return getItems().get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack removed = getItems().get(slot).split(amount);
+		if (!removed.isEmpty())
+			setChanged();
+		return removed;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+		setChanged();
+	}
+}

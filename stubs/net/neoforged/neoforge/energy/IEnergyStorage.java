@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int toReceive, boolean simulate);
+
+	int extractEnergy(int toExtract, boolean simulate);
+
+	int getEnergyStored();
+}

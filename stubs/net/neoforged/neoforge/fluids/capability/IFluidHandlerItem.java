@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids.capability;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+}
