@@ -61,11 +61,13 @@ class BlocksTest {
 		IEnergyStorage energy = Capabilities.EnergyStorage.BLOCK.getCapability(null, BlockPos.ZERO, state, entity, null);
 		assertSame(entity.getEnergyStorage(), energy);
 		assertEquals(200, energy.receiveEnergy(1000, false));
-		assertEquals(200, energy.extractEnergy(1000, false));
-		assertEquals(0, energy.extractEnergy(1, false));
-		while (energy.receiveEnergy(200, false) > 0)
+		assertEquals(200, energy.receiveEnergy(1000, true));
+		assertEquals(200, energy.getEnergyStored());
+		while (energy.receiveEnergy(1000, false) > 0)
 			;
 		assertEquals(400000, energy.getEnergyStored());
+		assertEquals(200, energy.extractEnergy(1000, false));
+		assertEquals(399800, energy.getEnergyStored());
 	}
 
 	@Test
