@@ -1,6 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -33,5 +36,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public void serialize(ValueOutput output) {
+		output.putInt("energy", energy);
+	}
+
+	public void deserialize(ValueInput input) {
+		energy = input.getIntOr("energy", 0);
 	}
 }

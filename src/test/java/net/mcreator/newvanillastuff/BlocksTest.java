@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+
 import net.mcreator.newvanillastuff.block.CandystamBlock;
 import net.mcreator.newvanillastuff.block.entity.RedGrassBlockEntity;
 import net.mcreator.newvanillastuff.init.NewVanillaStuffModBlocks;
@@ -20,6 +22,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
@@ -68,6 +72,50 @@ class BlocksTest {
 		assertEquals(400000, energy.getEnergyStored());
 		assertEquals(200, energy.extractEnergy(1000, false));
 		assertEquals(399800, energy.getEnergyStored());
+	}
+
+	@Test
+	void redGrassKeepsItemsAndEnergyThroughSaveAndLoad() {
+		BlockState state = NewVanillaStuffModBlocks.RED_GRASS.get().defaultBlockState();
+		RedGrassBlockEntity saved = (RedGrassBlockEntity) ((EntityBlock) NewVanillaStuffModBlocks.RED_GRASS.get()).newBlockEntity(BlockPos.ZERO, state);
+		saved.setItem(3, new ItemStack(NewVanillaStuffModItems.GUM.get(), 7));
+		saved.getEnergyStorage().receiveEnergy(150, false);
+		Values values = new Values();
+		saved.saveWithoutMetadata(values);
+
+		RedGrassBlockEntity loaded = (RedGrassBlockEntity) ((EntityBlock) NewVanillaStuffModBlocks.RED_GRASS.get()).newBlockEntity(BlockPos.ZERO, state);
+		loaded.loadWithComponents(values);
+		assertSame(NewVanillaStuffModItems.GUM.get(), loaded.getItem(3).getItem());
+		assertEquals(7, loaded.getItem(3).getCount());
+		assertTrue(loaded.getItem(0).isEmpty());
+		assertEquals(150, loaded.getEnergyStorage().getEnergyStored());
+	}
+
+	// a map in the place of the game's tag-backed value input and output
+	static class Values extends HashMap<String, Object> implements ValueInput, ValueOutput {
+		public void putInt(String key, int value) {
+			put(key, value);
+		}
+
+		public void putString(String key, String value) {
+			put(key, value);
+		}
+
+		public Values child(String key) {
+			return (Values) computeIfAbsent(key, k -> new Values());
+		}
+
+		public int getIntOr(String key, int defaultValue) {
+			return (Integer) getOrDefault(key, defaultValue);
+		}
+
+		public String getStringOr(String key, String defaultValue) {
+			return (String) getOrDefault(key, defaultValue);
+		}
+
+		public Values childOrEmpty(String key) {
+			return (Values) getOrDefault(key, new Values());
+		}
 	}
 
 	@Test

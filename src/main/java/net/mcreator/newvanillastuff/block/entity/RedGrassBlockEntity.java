@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +17,8 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class RedGrassBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
@@ -23,6 +26,24 @@ public class RedGrassBlockEntity extends RandomizableContainerBlockEntity implem
 
 	public RedGrassBlockEntity(BlockPos position, BlockState state) {
 		super(NewVanillaStuffModBlockEntities.RED_GRASS.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		if (!this.tryLoadLootTable(valueInput))
+			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+		energyStorage.deserialize(valueInput.childOrEmpty("energyStorage"));
+	}
+
+	@Override
+	public void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		if (!this.trySaveLootTable(valueOutput)) {
+			ContainerHelper.saveAllItems(valueOutput, this.stacks);
+		}
+		energyStorage.serialize(valueOutput.child("energyStorage"));
 	}
 
 	@Override
