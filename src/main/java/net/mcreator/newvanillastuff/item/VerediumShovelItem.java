@@ -14,7 +14,7 @@ public class VerediumShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_vanilla_stuff:veredium_shovel_repair_items")));
 
 	public VerediumShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, -1.6000000238418579f, properties.rarity(Rarity.UNCOMMON));
+		super(TOOL_MATERIAL, 0f, -1.6f, properties.rarity(Rarity.UNCOMMON));
 	}
 
 }

@@ -13,7 +13,7 @@ public class VerediumSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_vanilla_stuff:veredium_sword_repair_items")));
 
 	public VerediumSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 6f, -2.1000000238418579f).rarity(Rarity.UNCOMMON));
+		super(properties.sword(TOOL_MATERIAL, 6f, -2.1f).rarity(Rarity.UNCOMMON));
 	}
 
 }

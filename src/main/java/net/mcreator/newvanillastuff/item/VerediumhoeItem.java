@@ -14,7 +14,7 @@ public class VerediumhoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_vanilla_stuff:verediumhoe_repair_items")));
 
 	public VerediumhoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 4f, -2.5999999046325684f, properties.rarity(Rarity.UNCOMMON));
+		super(TOOL_MATERIAL, 4f, -2.6f, properties.rarity(Rarity.UNCOMMON));
 	}
 
 }
