@@ -2,7 +2,6 @@ package net.mcreator.newvanillastuff.init;
 
 import net.mcreator.newvanillastuff.block.entity.RedGrassBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,7 +27,7 @@ public class NewVanillaStuffModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_GRASS.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, RED_GRASS.get(), (blockEntity, direction) -> ((RedGrassBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, RED_GRASS.get(), (blockEntity, direction) -> blockEntity.getEnergyStorage());
 	}
 }

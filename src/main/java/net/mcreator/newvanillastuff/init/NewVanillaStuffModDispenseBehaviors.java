@@ -1,8 +1,6 @@
 package net.mcreator.newvanillastuff.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,7 +11,7 @@ public class NewVanillaStuffModDispenseBehaviors {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) NewVanillaStuffModItems.LAVA_BOAT.get(), new BoatDispenseItemBehavior((EntityType) NewVanillaStuffModEntities.LAVA_BOAT.get()));
+			DispenserBlock.registerBehavior(NewVanillaStuffModItems.LAVA_BOAT.get(), new BoatDispenseItemBehavior(NewVanillaStuffModEntities.LAVA_BOAT.get()));
 		});
 	}
 }

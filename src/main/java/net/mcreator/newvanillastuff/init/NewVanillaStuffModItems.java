@@ -73,14 +73,12 @@ import net.mcreator.newvanillastuff.item.WitherwaterItem;
 import net.mcreator.newvanillastuff.item.WoodAxtPlusItem;
 import net.mcreator.newvanillastuff.item.WoodSPitzhackePlusItem;
 import net.mcreator.newvanillastuff.item.ZoraItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Item.Properties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -109,7 +107,7 @@ public class NewVanillaStuffModItems {
 
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), new ItemLike[]{WITHERWATER_BUCKET.get()});
+        event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), WITHERWATER_BUCKET.get());
     }
 
     public static final DeferredItem<Item> WOOD_AXT_PLUS = register("wood_axt_plus", WoodAxtPlusItem::new);
@@ -138,12 +136,12 @@ public class NewVanillaStuffModItems {
     public static final DeferredItem<Item> RED_GRASS = block(NewVanillaStuffModBlocks.RED_GRASS, new Properties().fireResistant());
     public static final DeferredItem<Item> TERAKI = register("teraki", TerakiItem::new);
     public static final DeferredItem<Item> RAW_TERAKI = register("raw_teraki", RawTerakiItem::new);
-    public static final DeferredItem<Item> TANTUKA_SPAWN_EGG = register("tantuka_spawn_egg", properties -> new SpawnEggItem((EntityType) NewVanillaStuffModEntities.TANTUKA.get(), properties));
+    public static final DeferredItem<Item> TANTUKA_SPAWN_EGG = register("tantuka_spawn_egg", properties -> new SpawnEggItem(NewVanillaStuffModEntities.TANTUKA.get(), properties));
     public static final DeferredItem<Item> SHARP_ARROW_2 = register("sharp_arrow_2", SharpArrow2Item::new);
     public static final DeferredItem<Item> BLAZEFIRE_TANK = register("blazefire_tank", BlazefireTankItem::new);
     public static final DeferredItem<Item> FIRE_TANK = register("fire_tank", FireTankItem::new);
     public static final DeferredItem<Item> SPIEGEL_EI = register("spiegel_ei", SpiegelEiItem::new);
-    public static final DeferredItem<Item> LAVA_BOAT = register("lava_boat", properties -> new BoatItem((EntityType) NewVanillaStuffModEntities.LAVA_BOAT.get(), properties.stacksTo(1)));
+    public static final DeferredItem<Item> LAVA_BOAT = register("lava_boat", properties -> new BoatItem(NewVanillaStuffModEntities.LAVA_BOAT.get(), properties.stacksTo(1)));
     public static final DeferredItem<Item> BAMBOOSTICK = register("bamboostick", BamboostickItem::new);
     public static final DeferredItem<Item> GHAST_PICKAXE = register("ghast_pickaxe", GhastPickaxeItem::new);
     public static final DeferredItem<Item> SANDWICH = register("sandwich", SandwichItem::new);

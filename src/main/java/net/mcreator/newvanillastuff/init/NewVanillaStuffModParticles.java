@@ -2,7 +2,6 @@ package net.mcreator.newvanillastuff.init;
 
 import net.mcreator.newvanillastuff.client.particle.CandyparticelParticle;
 import net.mcreator.newvanillastuff.client.particle.WitherparticeldripParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class NewVanillaStuffModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) NewVanillaStuffModParticleTypes.CANDYPARTICEL.get(), CandyparticelParticle::provider);
-		event.registerSpriteSet((ParticleType) NewVanillaStuffModParticleTypes.WITHERPARTICELDRIP.get(), WitherparticeldripParticle::provider);
+		event.registerSpriteSet(NewVanillaStuffModParticleTypes.CANDYPARTICEL.get(), CandyparticelParticle::provider);
+		event.registerSpriteSet(NewVanillaStuffModParticleTypes.WITHERPARTICELDRIP.get(), WitherparticeldripParticle::provider);
 	}
 }
